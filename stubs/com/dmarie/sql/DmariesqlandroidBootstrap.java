@@ -1,0 +1,6 @@
+// Stand-in for the dMarie SQL module.
+package com.dmarie.sql;
+
+public class DmariesqlandroidBootstrap
+{
+}
